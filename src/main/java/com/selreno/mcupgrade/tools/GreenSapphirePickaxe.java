@@ -1,0 +1,32 @@
+package com.selreno.mcupgrade.tools;
+
+import com.selreno.mcupgrade.creativeTab.CreativeTabsMain;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+/**
+ * Pickaxe whose stats come from the material; both name strings match its ToolsMain registry name.
+ */
+public class GreenSapphirePickaxe extends ItemPickaxe {
+
+	public GreenSapphirePickaxe(int gSP, Item.ToolMaterial material) {
+		super(material);
+		this.func_77655_b("GreenSapphirePickaxe");
+		this.func_111206_d("MCUpgrade:GreenSapphirePickaxe");
+		this.func_77637_a(CreativeTabsMain.MCUpgrade);
+		this.isRepairable();
+
+	}
+	
+	/**
+	 * True for every stack, whatever the material.
+	 */
+	@Override
+	public boolean isRepairable(){
+
+		return true;
+
+	}
+
+}

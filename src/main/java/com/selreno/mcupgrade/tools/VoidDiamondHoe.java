@@ -1,0 +1,32 @@
+package com.selreno.mcupgrade.tools;
+
+import com.selreno.mcupgrade.creativeTab.CreativeTabsMain;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+/**
+ * Hoe whose stats come from the material; both name strings match its ToolsMain registry name.
+ */
+public class VoidDiamondHoe extends ItemHoe {
+
+	public VoidDiamondHoe(int vDH, Item.ToolMaterial material) {
+		super(material);
+		this.func_77655_b("VoidDiamondHoe");
+		this.func_111206_d("MCUpgrade:VoidDiamondHoe");
+		this.func_77637_a(CreativeTabsMain.MCUpgrade);
+		this.isRepairable();
+
+	}
+	
+	/**
+	 * True for every stack, whatever the material.
+	 */
+	@Override
+	public boolean isRepairable(){
+
+		return true;
+
+	}
+
+}
