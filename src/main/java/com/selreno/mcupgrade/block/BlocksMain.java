@@ -61,6 +61,8 @@ public class BlocksMain
 	
 	public static Block GSFTorch = new GSFTorch();
 	
+	public static Block HerobrineSpawnBlock = new HerobrineSpawnBlock();
+	
 	// Registry of Custom Blocks /////////////
 	public BlocksMain()
 	{
@@ -94,6 +96,8 @@ public class BlocksMain
 		GameRegistry.registerBlock(MCUFurnaceActive , "MCUFurnaceActive");
 		
 		GameRegistry.registerBlock(GSFTorch, "GSFTorch");
+		
+		GameRegistry.registerBlock(HerobrineSpawnBlock, "HerobrineSpawnBlock");
 	}
 	
 

@@ -2,6 +2,7 @@ package com.selreno.mcupgrade.common;
 
 import com.selreno.mcupgrade.armor.ArmorMain;
 import com.selreno.mcupgrade.block.BlocksMain;
+import com.selreno.mcupgrade.block.power.PowerBlocksMain;
 import com.selreno.mcupgrade.block.cables.CablesMain;
 import com.selreno.mcupgrade.crafting.CraftingArmor;
 import com.selreno.mcupgrade.crafting.CraftingBlocks;
@@ -13,6 +14,7 @@ import com.selreno.mcupgrade.crafting.CraftingWeapons;
 import com.selreno.mcupgrade.creativeTab.CreativeTabsMain;
 import com.selreno.mcupgrade.food.FoodMain;
 import com.selreno.mcupgrade.items.ItemsMain;
+import com.selreno.mcupgrade.mobs.MobsMain;
 import com.selreno.mcupgrade.smelting.SmeltingBlocks;
 import com.selreno.mcupgrade.smelting.SmeltingFood;
 import com.selreno.mcupgrade.smelting.SmeltingOres;
@@ -63,6 +65,8 @@ public class MCUpgrade {
 		new FoodMain();
 		
 		new CablesMain();
+		new PowerBlocksMain();
+		new MobsMain();
     }
     
     @Mod.EventHandler

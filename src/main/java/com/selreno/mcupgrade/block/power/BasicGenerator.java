@@ -90,12 +90,12 @@ public class BasicGenerator extends BlockContainer implements IGenerator
 
     public Item func_149650_a(int metadata, Random random, int fortune)
     {
-        return Item.func_150898_a(BlocksMain.MCUFurnaceIdle);
+        return Item.func_150898_a(PowerBlocksMain.BasicGeneratorIdle);
     }
 
     public Item func_149694_d(World world, int x, int y, int z)
     {
-        return Item.func_150898_a(BlocksMain.MCUFurnaceActive);
+        return Item.func_150898_a(PowerBlocksMain.BasicGeneratorActive);
     }
 
     /**

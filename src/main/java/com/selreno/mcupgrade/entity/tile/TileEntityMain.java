@@ -9,7 +9,7 @@ public class TileEntityMain {
 	 * exactly as spelled.
 	 */
 	public TileEntityMain(){
-		GameRegistry.registerTileEntity(TileEntityMCUFurnace.class, "MCUpgrade:TileEntityMCUFurnace");
+		GameRegistry.registerTileEntity(TileEntityVoidDiamondFurnace.class, "MCUpgrade:TileEntityMCUFurnace");
 		GameRegistry.registerTileEntity(TileEntityEnergyConduit.class, "MCUpgrade:TileEntityEnergyConduit");
 		GameRegistry.registerTileEntity(TileEntityBasicGenerator.class, "MCUpgrade:TilEntityBasicGenerator");
 	}

@@ -1,0 +1,10 @@
+package cpw.mods.fml.common.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+/** Stand-in for FML's IGuiHandler (not the real loader). */
+public interface IGuiHandler {
+	Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
+	Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
+}

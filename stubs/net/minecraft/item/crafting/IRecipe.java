@@ -1,0 +1,8 @@
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+
+/** Stand-in for Minecraft 1.7.10's IRecipe (not the real game). */
+public interface IRecipe {
+	ItemStack func_77571_b();
+}
