@@ -64,6 +64,7 @@ public class Item {
 	public int func_77612_l() { return maxDamage; }
 	public boolean func_77630_h(ItemStack stack) { return true; }
 	public boolean isRepairable() { return maxDamage > 0; }
+	public boolean hasContainerItem(ItemStack stack) { return false; }
 	public ItemStack getContainerItem(ItemStack stack) { return null; }
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) { }
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) { return null; }

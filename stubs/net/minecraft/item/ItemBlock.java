@@ -10,4 +10,7 @@ public class ItemBlock extends Item {
 		field_150939_a = block;
 		blockItems.put(block, this);
 	}
+
+	@Override
+	public String func_77658_a() { return field_150939_a.func_149739_a(); }
 }

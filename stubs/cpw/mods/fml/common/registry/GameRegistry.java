@@ -99,6 +99,17 @@ public class GameRegistry {
 		return null;
 	}
 
+	/** Crafts from a 3x3 grid as the crafting slot does: the output; each stack used loses one, or stays as its container item. */
+	public static ItemStack craft(ItemStack[] grid) {
+		ItemStack output = findMatchingRecipe(grid);
+		for (int i = 0; output != null && i < grid.length; i++) {
+			Item item = grid[i] == null ? null : grid[i].func_77973_b();
+			if (item != null && item.hasContainerItem(grid[i]) && !item.func_77630_h(grid[i])) grid[i] = item.getContainerItem(grid[i]);
+			else if (item != null && --grid[i].field_77994_a == 0) grid[i] = null;
+		}
+		return output;
+	}
+
 	public static void addSmelting(ItemStack input, ItemStack output, float experience) {
 		FurnaceRecipes.func_77602_a().func_151394_a(input, output, experience);
 	}

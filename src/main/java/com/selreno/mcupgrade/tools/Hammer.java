@@ -26,6 +26,14 @@ public class Hammer extends Item {
 	}
 
 	/**
+	 * The game asks this before getContainerItem; without it the hammer is used up.
+	 */
+	@Override
+	public boolean hasContainerItem(ItemStack itemStack) {
+		return true;
+	}
+
+	/**
 	 * The returned stack, forced to a size of one, is what stays in the crafting grid after a
 	 * recipe uses the hammer.
 	 */
