@@ -13,7 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.7.10's Block with Forge's additions (not the real game): keeps its settings, works out its drops. */
+/** Stand-in for Minecraft 1.7.10's Block with Forge's additions (not the real game): keeps its names, works out its drops; other settings are taken and dropped. */
 public class Block {
 	public static class SoundType {
 	}
@@ -24,39 +24,27 @@ public class Block {
 	public static final SoundType field_149777_j = new SoundType(); // metal
 
 	protected IIcon field_149761_L;
-	protected final Material field_149764_J;
 	private String name, textureName;
-	private CreativeTabs tab;
-	private float hardness, resistance, light;
-	private String harvestTool;
-	private int harvestLevel = -1;
 
 	protected Block(Material material) {
-		field_149764_J = material;
 	}
 
-	public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
-	public CreativeTabs func_149708_J() { return tab; }
-	public Block func_149711_c(float hardness) { this.hardness = hardness; return this; }
-	public float func_149712_f(World world, int x, int y, int z) { return hardness; }
-	public Block func_149752_b(float resistance) { this.resistance = resistance * 3; return this; }
-	public Block func_149715_a(float light) { this.light = light; return this; }
-	public int func_149750_m() { return (int) (light * 15); }
+	public Block func_149647_a(CreativeTabs tab) { return this; }
+	public Block func_149711_c(float hardness) { return this; }
+	public Block func_149752_b(float resistance) { return this; }
+	public Block func_149715_a(float light) { return this; }
 	public Block func_149663_c(String name) { this.name = name; return this; }
 	public String func_149739_a() { return "tile." + name; }
 	public Block func_149658_d(String textureName) { this.textureName = textureName; return this; }
-	public String func_149641_N() { return textureName; }
 	public Block func_149672_a(SoundType sound) { return this; }
 	public Block func_149713_g(int opacity) { return this; }
-	public Block func_149722_s() { return func_149711_c(-1); }
+	public Block func_149722_s() { return this; }
 	public boolean func_149686_d() { return true; }
 	public boolean func_149662_c() { return true; }
 	public boolean func_149744_f() { return false; }
 	public int func_149645_b() { return 0; }
 
-	public void setHarvestLevel(String tool, int level) { harvestTool = tool; harvestLevel = level; }
-	public String getHarvestTool(int meta) { return harvestTool; }
-	public int getHarvestLevel(int meta) { return harvestLevel; }
+	public void setHarvestLevel(String tool, int level) { }
 
 	public int quantityDropped(int meta, int fortune, Random random) { return 1; }
 	public Item func_149650_a(int meta, Random random, int fortune) { return Item.func_150898_a(this); }

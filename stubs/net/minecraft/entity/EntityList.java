@@ -16,12 +16,10 @@ public class EntityList {
 		}
 	}
 
-	public static Map<String, Class<? extends Entity>> field_75625_b = new HashMap<String, Class<? extends Entity>>();
 	public static Map<Integer, Class<? extends Entity>> field_75623_d = new LinkedHashMap<Integer, Class<? extends Entity>>();
 	public static HashMap<Integer, EntityEggInfo> field_75627_a = new LinkedHashMap<Integer, EntityEggInfo>();
 
 	public static void func_75618_a(Class<? extends Entity> entity, String name, int id, int primaryColor, int secondaryColor) {
-		field_75625_b.put(name, entity);
 		field_75623_d.put(id, entity);
 		field_75627_a.put(id, new EntityEggInfo(id, primaryColor, secondaryColor));
 	}

@@ -17,7 +17,6 @@ public abstract class Container {
 		return slot;
 	}
 
-	public Slot func_75139_a(int index) { return field_75151_b.get(index); }
 	public void func_75132_a(ICrafting crafter) { field_75149_d.add(crafter); func_75142_b(); }
 	public void func_75142_b() { }
 	public void func_75137_b(int id, int value) { }

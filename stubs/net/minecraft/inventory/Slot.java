@@ -22,7 +22,5 @@ public class Slot {
 	public void func_75215_d(ItemStack stack) { field_75224_c.func_70299_a(slotIndex, stack); func_75218_e(); }
 	public void func_75218_e() { field_75224_c.func_70296_d(); }
 	public boolean func_75214_a(ItemStack stack) { return true; }
-	public ItemStack func_75209_a(int count) { return field_75224_c.func_70298_a(slotIndex, count); }
-	public void func_75220_a(ItemStack now, ItemStack before) { }
 	public void func_82870_a(EntityPlayer player, ItemStack stack) { func_75218_e(); }
 }

@@ -10,7 +10,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.7.10's Item with Forge's additions (not the real game): keeps its settings; every item gets an id. */
+/** Stand-in for Minecraft 1.7.10's Item with Forge's additions (not the real game): keeps its name, stack size and durability; every item gets an id. */
 public class Item {
 	/** A tool material; EnumHelper makes new ones. */
 	public static final class ToolMaterial {
@@ -28,10 +28,6 @@ public class Item {
 		}
 
 		public int func_77997_a() { return maxUses; }
-		public float func_77998_b() { return efficiency; }
-		public float func_78000_c() { return damage; }
-		public int func_77996_d() { return harvestLevel; }
-		public int func_77995_e() { return enchantability; }
 		@Override
 		public String toString() { return name; }
 	}
@@ -41,8 +37,7 @@ public class Item {
 
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private String name, textureName;
-	private CreativeTabs tab;
+	private String name;
 
 	public Item() {
 		ids.add(this);
@@ -52,16 +47,13 @@ public class Item {
 	public static int func_150891_b(Item item) { return ids.indexOf(item); }
 	public static Item func_150899_d(int id) { return id >= 0 && id < ids.size() ? ids.get(id) : null; }
 
-	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
-	public CreativeTabs func_77640_w() { return tab; }
+	public Item func_77637_a(CreativeTabs tab) { return this; }
 	public Item func_77655_b(String name) { this.name = name; return this; }
 	public String func_77658_a() { return "item." + name; }
-	public Item func_111206_d(String textureName) { this.textureName = textureName; return this; }
-	public String func_111208_A() { return textureName; }
+	public Item func_111206_d(String textureName) { return this; }
 	public Item func_77625_d(int size) { field_77777_bU = size; return this; }
 	public int func_77639_j() { return field_77777_bU; }
 	public Item func_77656_e(int damage) { maxDamage = damage; return this; }
-	public int func_77612_l() { return maxDamage; }
 	public boolean func_77630_h(ItemStack stack) { return true; }
 	public boolean isRepairable() { return maxDamage > 0; }
 	public boolean hasContainerItem(ItemStack stack) { return false; }

@@ -17,23 +17,12 @@ public class ItemArmor extends Item {
 		}
 
 		public int func_78046_a(int type) { return maxDamageArray[type] * durability; }
-		public int func_78044_b(int type) { return reduction[type]; }
-		public int func_78045_a() { return enchantability; }
 		@Override
 		public String toString() { return name; }
 	}
 
-	public final int field_77881_a;
-	public final int field_77879_b;
-	private final ArmorMaterial material;
-
 	public ItemArmor(ArmorMaterial material, int renderIndex, int type) {
-		this.material = material;
-		field_77881_a = type;
-		field_77879_b = material.func_78044_b(type);
 		func_77656_e(material.func_78046_a(type));
 		field_77777_bU = 1;
 	}
-
-	public ArmorMaterial func_82812_d() { return material; }
 }

@@ -11,7 +11,7 @@ import net.minecraft.nbt.NBTTagCompound;
 public final class ItemStack {
 	public int field_77994_a;
 	private final Item item;
-	private int damage;
+	private final int damage;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<Enchantment, Integer>();
 
 	public ItemStack(Block block) { this(block, 1); }
@@ -29,7 +29,6 @@ public final class ItemStack {
 
 	public Item func_77973_b() { return item; }
 	public int func_77960_j() { return damage; }
-	public void func_77964_b(int damage) { this.damage = damage; }
 	public int func_77976_d() { return item.func_77639_j(); }
 	public boolean func_77985_e() { return func_77976_d() > 1; }
 	public boolean func_77969_a(ItemStack other) { return other != null && item == other.item && damage == other.damage; }

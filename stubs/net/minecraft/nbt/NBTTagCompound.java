@@ -7,7 +7,6 @@ import java.util.Map;
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, Object> values = new HashMap<String, Object>();
 
-	public boolean func_74764_b(String key) { return values.containsKey(key); }
 	public void func_74774_a(String key, byte value) { values.put(key, value); }
 	public void func_74777_a(String key, short value) { values.put(key, value); }
 	public void func_74768_a(String key, int value) { values.put(key, value); }

@@ -21,7 +21,6 @@ public class TileEntity {
 		field_145853_j.put(type, id);
 	}
 
-	public World func_145831_w() { return field_145850_b; }
 	public void func_145834_a(World world) { field_145850_b = world; }
 	public void func_145845_h() { }
 	public void func_70296_d() { }

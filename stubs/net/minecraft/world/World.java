@@ -48,7 +48,6 @@ public class World {
 		return meta == null ? 0 : meta;
 	}
 
-	public boolean func_147437_c(int x, int y, int z) { return func_147439_a(x, y, z) == Blocks.field_150350_a; }
 	public boolean func_147449_b(int x, int y, int z, Block block) { return func_147465_d(x, y, z, block, 0, 3); }
 
 	/** setBlock: the old block is told it is broken, a block with a tile entity gets one, the new block is told it was added. */

@@ -27,13 +27,9 @@ public class BiomeGenBase {
 		for (int id = 0; id < names.length; id++) biomeList[id] = new BiomeGenBase(id, names[id]);
 	}
 
-	public final int field_76756_M;
-	public final String field_76791_y;
 	private final List<List<SpawnListEntry>> spawns = new ArrayList<List<SpawnListEntry>>();
 
 	public BiomeGenBase(int id, String name) {
-		field_76756_M = id;
-		field_76791_y = name;
 		for (int i = 0; i < EnumCreatureType.values().length; i++) spawns.add(new ArrayList<SpawnListEntry>());
 	}
 

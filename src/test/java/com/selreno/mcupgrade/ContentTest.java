@@ -167,6 +167,7 @@ class ContentTest {
 		assertSame(BD, smelt(new ItemStack(BloodDiamondOre)));
 		assertSame(Toast, smelt(new ItemStack(Items.field_151025_P)));
 		assertSame(Item.func_150898_a(Blocks.field_150364_r), smelt(new ItemStack(SawDust)));
+		assertEquals(5.0F, FurnaceRecipes.func_77602_a().func_151398_b(new ItemStack(Blocks.field_150364_r)));
 	}
 
 	@Test
