@@ -70,8 +70,8 @@ public class StandInLoader {
 		return out.toString();
 	}
 
-	private static void line(StringBuilder out, String what, Iterable<?> names) {
-		line(out, what, ((java.util.Collection<?>) names).toArray());
+	private static void line(StringBuilder out, String what, java.util.Collection<?> names) {
+		line(out, what, names.toArray());
 	}
 
 	private static void line(StringBuilder out, String what, Object[] names) {

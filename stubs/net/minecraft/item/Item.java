@@ -15,16 +15,11 @@ public class Item {
 	/** A tool material; EnumHelper makes new ones. */
 	public static final class ToolMaterial {
 		private final String name;
-		private final int harvestLevel, maxUses, enchantability;
-		private final float efficiency, damage;
+		private final int maxUses;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 			this.name = name;
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77997_a() { return maxUses; }

@@ -6,14 +6,11 @@ public class ItemArmor extends Item {
 	public static final class ArmorMaterial {
 		private static final int[] maxDamageArray = {11, 16, 15, 13};
 		private final String name;
-		private final int durability, enchantability;
-		private final int[] reduction;
+		private final int durability;
 
 		public ArmorMaterial(String name, int durability, int[] reduction, int enchantability) {
 			this.name = name;
 			this.durability = durability;
-			this.reduction = reduction;
-			this.enchantability = enchantability;
 		}
 
 		public int func_78046_a(int type) { return maxDamageArray[type] * durability; }

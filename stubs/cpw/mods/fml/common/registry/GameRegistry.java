@@ -102,10 +102,12 @@ public class GameRegistry {
 	/** Crafts from a 3x3 grid as the crafting slot does: the output; each stack used loses one, or stays as its container item. */
 	public static ItemStack craft(ItemStack[] grid) {
 		ItemStack output = findMatchingRecipe(grid);
-		for (int i = 0; output != null && i < grid.length; i++) {
-			Item item = grid[i] == null ? null : grid[i].func_77973_b();
-			if (item != null && item.hasContainerItem(grid[i]) && !item.func_77630_h(grid[i])) grid[i] = item.getContainerItem(grid[i]);
-			else if (item != null && --grid[i].field_77994_a == 0) grid[i] = null;
+		if (output == null) return null;
+		for (int i = 0; i < grid.length; i++) {
+			if (grid[i] == null) continue;
+			Item item = grid[i].func_77973_b();
+			if (item.hasContainerItem(grid[i]) && !item.func_77630_h(grid[i])) grid[i] = item.getContainerItem(grid[i]);
+			else if (--grid[i].field_77994_a == 0) grid[i] = null;
 		}
 		return output;
 	}
