@@ -72,6 +72,15 @@ class FurnaceTest {
 	}
 
 	@Test
+	void coalSmeltsOreAsGreenSapphireFuelDoes() {
+		furnace.func_70299_a(0, new ItemStack(BlocksMain.BloodDiamondOre));
+		furnace.func_70299_a(1, new ItemStack(Items.field_151044_h));
+		tick(200);
+		assertSame(ItemsMain.BloodDiamondIngot, furnace.func_70301_a(2).func_77973_b());
+		assertEquals(1401, furnace.burnTime);
+	}
+
+	@Test
 	void noFuelBurnsWhenNothingCanBeCookedOrStored() {
 		furnace.func_70299_a(1, new ItemStack(ItemsMain.GreenSapphireFuel));
 		furnace.func_70299_a(0, new ItemStack(Items.field_151055_y));
@@ -112,13 +121,13 @@ class FurnaceTest {
 		container.func_75132_a((sent, id, value) -> clientContainer.func_75137_b(id, value));
 		player.field_71071_by.field_70462_a[9] = new ItemStack(BlocksMain.GreenSapphireOre, 3);
 		player.field_71071_by.field_70462_a[10] = new ItemStack(ItemsMain.GreenSapphireFuel, 2);
-		player.field_71071_by.field_70462_a[11] = new ItemStack(Items.field_151055_y);
+		player.field_71071_by.field_70462_a[11] = new ItemStack(Items.field_151065_br);
 		container.func_82846_b(player, 3);
 		container.func_82846_b(player, 4);
 		container.func_82846_b(player, 5);
 		assertEquals(3, furnace.func_70301_a(0).field_77994_a);
 		assertEquals(2, furnace.func_70301_a(1).field_77994_a);
-		assertSame(Items.field_151055_y, player.field_71071_by.field_70462_a[0].func_77973_b());
+		assertSame(Items.field_151065_br, player.field_71071_by.field_70462_a[0].func_77973_b());
 		tick(250);
 		container.func_75142_b();
 		assertEquals(furnace.cookTime, client.cookTime);

@@ -2,8 +2,6 @@ package com.selreno.mcupgrade.containers;
 
 import com.selreno.mcupgrade.entity.tile.TileEntityVoidDiamondFurnace;
 
-import cpw.mods.fml.common.registry.GameRegistry;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
@@ -12,6 +10,7 @@ import net.minecraft.inventory.Slot;
 import net.minecraft.inventory.SlotFurnace;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.tileentity.TileEntityFurnace;
 
 /**
  * Slots 0 to 2 are the furnace's input, fuel and output, 3 to 29 the player's inventory and 30 to 38 the hotbar, placed
@@ -99,7 +98,7 @@ public class ContainerVoidDiamondFurance extends Container {
 			moved = func_75135_a(stack, 3, 39, index == 2);
 		} else if (FurnaceRecipes.func_77602_a().func_151395_a(stack) != null) {
 			moved = func_75135_a(stack, 0, 1, false);
-		} else if (GameRegistry.getFuelValue(stack) > 0) {
+		} else if (TileEntityFurnace.func_145952_a(stack) > 0) {
 			moved = func_75135_a(stack, 1, 2, false);
 		} else if (index < 30) {
 			moved = func_75135_a(stack, 30, 39, false);

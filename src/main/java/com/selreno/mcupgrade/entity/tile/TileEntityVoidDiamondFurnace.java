@@ -2,8 +2,6 @@ package com.selreno.mcupgrade.entity.tile;
 
 import com.selreno.mcupgrade.block.MCUFurnace;
 
-import cpw.mods.fml.common.registry.GameRegistry;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
@@ -11,10 +9,11 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityFurnace;
 
 /**
  * The MCU furnace's contents and fire. Slot 0 is the input, 1 the fuel and 2 the output. Fuel burns for the time the
- * registered fuel handlers give it, and an input cooks into its smelting result in COOK_TIME ticks.
+ * game's furnace gives it, and an input cooks into its smelting result in COOK_TIME ticks.
  */
 public class TileEntityVoidDiamondFurnace extends TileEntity implements IInventory {
 
@@ -58,7 +57,7 @@ public class TileEntityVoidDiamondFurnace extends TileEntity implements IInvento
 		if (!this.field_145850_b.field_72995_K) {
 			// A new piece of fuel is lit only when the fire is out and there is something to cook.
 			if (!isBurning() && canSmelt() && this.slots[1] != null) {
-				this.currentItemBurnTime = this.burnTime = GameRegistry.getFuelValue(this.slots[1]);
+				this.currentItemBurnTime = this.burnTime = TileEntityFurnace.func_145952_a(this.slots[1]);
 
 				if (isBurning()) {
 					changed = true;
@@ -228,6 +227,6 @@ public class TileEntityVoidDiamondFurnace extends TileEntity implements IInvento
 	 */
 	@Override
 	public boolean func_94041_b(int slot, ItemStack stack) {
-		return slot == 0 || slot == 1 && GameRegistry.getFuelValue(stack) > 0;
+		return slot == 0 || slot == 1 && TileEntityFurnace.func_145952_a(stack) > 0;
 	}
 }
