@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.selreno.mcupgrade.api.power.IGenerator;
 import com.selreno.mcupgrade.block.cables.CablesMain;
+import com.selreno.mcupgrade.block.power.BasicGenerator;
 import com.selreno.mcupgrade.block.power.PowerBlocksMain;
 import com.selreno.mcupgrade.entity.tile.TileEntityBasicGenerator;
 import com.selreno.mcupgrade.entity.tile.TileEntityEnergyConduit;
@@ -20,13 +21,14 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.opengl.GL11;
 
-/** Jobs 14 and 15: the energy conduit joins its neighbours and is drawn so; the basic generator is placed, used and broken. */
+/** Jobs 14 and 15: the energy conduit joins its neighbours and is drawn so; the basic generator is placed, used, swapped and broken. */
 class ConduitGeneratorTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -53,7 +55,7 @@ class ConduitGeneratorTest {
 	}
 
 	@Test
-	void generatorGetsItsTileEntityPowerFiguresAndDropsItself() {
+	void generatorGetsItsTileEntityPowerFiguresSwapsAndDropsItself() {
 		World world = new World(0, false, 1);
 		world.func_147449_b(0, 64, 0, PowerBlocksMain.BasicGeneratorIdle);
 		assertTrue(world.func_147438_o(0, 64, 0) instanceof TileEntityBasicGenerator);
@@ -67,8 +69,15 @@ class ConduitGeneratorTest {
 		assertTrue(PowerBlocksMain.BasicGeneratorIdle.func_149727_a(world, 0, 64, 0, player, 1, 0, 0, 0));
 		assertNull(player.field_71070_bA);
 		assertNull(Minecraft.func_71410_x().field_71462_r);
+		TileEntity tileEntity = world.func_147438_o(0, 64, 0);
+		BasicGenerator.updateBlockState(true, world, 0, 64, 0);
+		assertSame(PowerBlocksMain.BasicGeneratorActive, world.func_147439_a(0, 64, 0));
+		assertSame(tileEntity, world.func_147438_o(0, 64, 0));
+		BasicGenerator.updateBlockState(false, world, 0, 64, 0);
+		assertSame(PowerBlocksMain.BasicGeneratorIdle, world.func_147439_a(0, 64, 0));
 		world.func_147480_a(0, 64, 0, true);
 		assertSame(Item.func_150898_a(PowerBlocksMain.BasicGeneratorIdle), ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
-		assertSame(Item.func_150898_a(PowerBlocksMain.BasicGeneratorActive), PowerBlocksMain.BasicGeneratorActive.func_149694_d(world, 0, 64, 0));
+		assertNull(world.func_147438_o(0, 64, 0));
+		assertSame(Item.func_150898_a(PowerBlocksMain.BasicGeneratorIdle), PowerBlocksMain.BasicGeneratorActive.func_149694_d(world, 0, 64, 0));
 	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -136,7 +137,7 @@ class ContentTest {
 	}
 
 	@Test
-	void recipesCraftArmorBlocksHammerAndFood() {
+	void recipesCraftArmorBlocksOresHammerAndFood() {
 		Item bdBlock = Item.func_150898_a(BloodDiamondBlock);
 		assertCrafts(BloodDiamondHelmet, 1, QUARTZ, BD, BD, BD, null, BD, null, null, null);
 		assertCrafts(bdBlock, 1, BD, BD, BD, BD, BD, BD, BD, BD, BD);
@@ -144,6 +145,11 @@ class ContentTest {
 		assertCrafts(Hammer, 1, null, IRON, null, null, STICK, IRON, STICK, null, null);
 		assertCrafts(CrushedApple, 1, Hammer, null, null, null, Items.field_151034_e, null, null, null, null);
 		assertCrafts(MountainDew, 1, null, MountainDewMix, null, null, Items.field_151068_bn, null, null, EmptyCan, null);
+		Item stone = Item.func_150898_a(Blocks.field_150348_b);
+		assertCrafts(Item.func_150898_a(Blocks.field_150450_ax), 1, stone, stone, stone, stone, REDSTONE, stone, stone, stone, stone);
+		ItemStack[] grid = new ItemStack[9];
+		for (int slot = 0; slot < 9; slot++) grid[slot] = slot == 4 ? new ItemStack(Items.field_151100_aR, 1, 4) : new ItemStack(stone);
+		assertSame(Item.func_150898_a(Blocks.field_150369_x), GameRegistry.findMatchingRecipe(grid).func_77973_b());
 	}
 
 	@Test
@@ -163,10 +169,12 @@ class ContentTest {
 	}
 
 	@Test
-	void smeltingGivesIngotToastAndLogs() {
+	void smeltingGivesIngotToastAndLogsAndAFullSawDustStackIsSavedWhole() {
 		assertSame(BD, smelt(new ItemStack(BloodDiamondOre)));
 		assertSame(Toast, smelt(new ItemStack(Items.field_151025_P)));
 		assertSame(Item.func_150898_a(Blocks.field_150364_r), smelt(new ItemStack(SawDust)));
+		ItemStack dust = new ItemStack(SawDust, SawDust.func_77639_j());
+		assertEquals(dust.field_77994_a, ItemStack.func_77949_a(dust.func_77955_b(new NBTTagCompound())).field_77994_a);
 		assertEquals(5.0F, FurnaceRecipes.func_77602_a().func_151398_b(new ItemStack(Blocks.field_150364_r)));
 	}
 

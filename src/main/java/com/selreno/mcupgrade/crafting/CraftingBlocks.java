@@ -96,13 +96,13 @@ public CraftingBlocks() { // Must tell it to add a recipe
 		GameRegistry.addRecipe(VoidDiamondOre, ("###"), ("#*#"), ("###"), '*', VoidDiamond, '#', Stone);
 		GameRegistry.addRecipe(GreenSapphireOre, ("###"), ("#&#"), ("###"), '&', GreenSapphire, '#', Stone);
 		GameRegistry.addRecipe(DiamondOre, ("###"), ("#X#"), ("###"), 'X', Diamond, '#', Stone);
-		GameRegistry.addRecipe(RedstoneOre, ("###"), ("#*#"), ("###"), '#', Redstone, '*', Stone);
+		GameRegistry.addRecipe(RedstoneOre, ("###"), ("#*#"), ("###"), '*', Redstone, '#', Stone);
 		GameRegistry.addRecipe(IronOre, ("###"), ("#&#"), ("###"), '&', Iron, '#', Stone);
 		GameRegistry.addRecipe(GoldOre, ("###"), ("#X#"), ("###"), 'X', Gold, '#', Stone);
 		GameRegistry.addRecipe(CoalOre, ("###"), ("#*#"), ("###"), '*', Coal, '#', Stone);
 		GameRegistry.addRecipe(EmeraldOre, ("###"), ("#&#"), ("###"), '&', Emerald, '#', Stone);
 		GameRegistry.addRecipe(QuartzOre, ("###"), ("#X#"), ("###"), 'X', Quartz, '#', Stone);
-		GameRegistry.addRecipe(LapisLazuliOre, ("###"), ("#*#"), ("###"), '#', LapisLazuli, '*', Stone);
+		GameRegistry.addRecipe(LapisLazuliOre, ("###"), ("#*#"), ("###"), '*', LapisLazuli, '#', Stone);
 		
 		GameRegistry.addRecipe(StoneS, ("##"), ("##"), '#', Cobblestone);
 		

@@ -26,6 +26,7 @@ public class MobsMain {
 
 		int Id = getUniqueEntityId();
 		EntityList.field_75623_d.put(Id, entity);
+		EntityList.field_75627_a.put(Id, new EntityList.EntityEggInfo(Id, primaryColor, secondaryColor));
 
 	}
 

@@ -1,7 +1,6 @@
 package com.selreno.mcupgrade.block.power;
 
 import com.selreno.mcupgrade.api.power.IGenerator;
-import com.selreno.mcupgrade.block.BlocksMain;
 import com.selreno.mcupgrade.common.MCUpgrade;
 import com.selreno.mcupgrade.creativeTab.CreativeTabsMain;
 import com.selreno.mcupgrade.entity.tile.TileEntityBasicGenerator;
@@ -95,7 +94,7 @@ public class BasicGenerator extends BlockContainer implements IGenerator
 
     public Item func_149694_d(World world, int x, int y, int z)
     {
-        return Item.func_150898_a(PowerBlocksMain.BasicGeneratorActive);
+        return Item.func_150898_a(PowerBlocksMain.BasicGeneratorIdle);
     }
 
     /**
@@ -111,11 +110,11 @@ public class BasicGenerator extends BlockContainer implements IGenerator
 
         if (burning)
         {
-            world.func_147449_b(x, y, z, BlocksMain.MCUFurnaceActive);
+            world.func_147449_b(x, y, z, PowerBlocksMain.BasicGeneratorActive);
         }
         else
         {
-            world.func_147449_b(x, y, z, BlocksMain.MCUFurnaceIdle);
+            world.func_147449_b(x, y, z, PowerBlocksMain.BasicGeneratorIdle);
         }
 
         isBurning = false;
@@ -128,12 +127,12 @@ public class BasicGenerator extends BlockContainer implements IGenerator
     }
 
     /**
-     * The empty body replaces the inherited handling for this hook, so nothing runs when the block
-     * is broken.
+     * The inherited handling removes the generator's tile entity when the block is broken.
      */
     @Override
     public void func_149749_a(World world, int x, int y, int z, Block block, int meta)
     {
+        super.func_149749_a(world, x, y, z, block, meta);
     }
 
 	/**
