@@ -22,7 +22,7 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 /**
- * Idle and active generators are separate block instances. isBurning2 fixes which front texture
+ * Idle and active generators are separate block instances. isActive fixes which front texture
  * and light setting each one uses.
  */
 public class BasicGenerator extends BlockContainer implements IGenerator
@@ -31,14 +31,14 @@ public class BasicGenerator extends BlockContainer implements IGenerator
     private IIcon top, front;
     private double powerDecrease = 0;
     private double powerIncrease;
-    private static boolean isBurning;
-    private final boolean isBurning2;
+    private static boolean keepInventory;
+    private final boolean isActive;
     private final Random random = new Random();
 
     protected BasicGenerator(boolean isActive)
     {
         super(Material.field_151573_f);
-        this.isBurning2 = isActive;
+        this.isActive = isActive;
 
         this.func_149658_d("MCUpgrade:Generator");
         this.func_149711_c(20);
@@ -62,7 +62,7 @@ public class BasicGenerator extends BlockContainer implements IGenerator
     {
         this.field_149761_L = iconRegister.func_94245_a("MCUpgrade:BasicGenerator_Side");
         // The front icon is chosen once per block instance, not per metadata.
-        this.front = iconRegister.func_94245_a(this.isBurning2 ? "MCUpgrade:BasicGenerator_ActiveFront" : "MCUpgrade:BasicGenerator_IdleFront");
+        this.front = iconRegister.func_94245_a(this.isActive ? "MCUpgrade:BasicGenerator_ActiveFront" : "MCUpgrade:BasicGenerator_IdleFront");
         this.top = iconRegister.func_94245_a("MCUpgrade:BasicGenerator_Top");
     }
 
@@ -103,10 +103,9 @@ public class BasicGenerator extends BlockContainer implements IGenerator
      */
     public static void updateBlockState(boolean burning, World world, int x, int y, int z)
     {
-        world.func_72805_g(x, y, z);
         TileEntity tileEntity = world.func_147438_o(x, y, z);
 
-        isBurning = true;
+        keepInventory = true;
 
         if (burning)
         {
@@ -117,7 +116,7 @@ public class BasicGenerator extends BlockContainer implements IGenerator
             world.func_147449_b(x, y, z, PowerBlocksMain.BasicGeneratorIdle);
         }
 
-        isBurning = false;
+        keepInventory = false;
 
         if (tileEntity != null)
         {
@@ -136,13 +135,12 @@ public class BasicGenerator extends BlockContainer implements IGenerator
     }
 
 	/**
-	 * The incoming arguments are overwritten. This always returns 25.
+	 * The inputs are ignored and this always returns 25.
 	 */
 	@Override
 	public int getPowerDecrease(int powerInput, int powerDecrease)
 	{
-		powerDecrease = 25;
-		return powerDecrease;
+		return 25;
 	}
 
 	/**
@@ -151,8 +149,7 @@ public class BasicGenerator extends BlockContainer implements IGenerator
 	@Override
 	public int getPowerIncrease(int powerInput, int powerIncrease)
 	{
-		powerIncrease = 50;
-		return powerIncrease;
+		return 50;
 	}
 
 	@Override
@@ -167,8 +164,7 @@ public class BasicGenerator extends BlockContainer implements IGenerator
 	@Override
 	public int getPowerStored(int powerInput, int powerOutput, int powerStored)
 	{
-		powerStored = 100000;
-		return powerStored;
+		return 100000;
 	}
 
 	/**
