@@ -7,13 +7,13 @@ import net.minecraft.block.Block;
  */
 public interface IGenerator 
 {
-	public int getPowerIncrease(int Slot, int i);
+	public int getPowerIncrease(int powerInput, int powerIncrease);
 	
-	public int getPowerDecrease(int slot, int i);
+	public int getPowerDecrease(int powerInput, int powerDecrease);
 
-	public void getPowerAmountStored(int i);
+	public void getPowerAmountStored(int powerStored);
 
-	public int getPowerStored(int shiftY, int k, int i);
+	public int getPowerStored(int powerInput, int powerOutput, int powerStored);
 
-	public Block getGenerator(Block getGenerator);
+	public Block getGenerator(Block generator);
 }

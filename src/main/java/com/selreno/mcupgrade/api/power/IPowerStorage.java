@@ -5,11 +5,11 @@ package com.selreno.mcupgrade.api.power;
  */
 public interface IPowerStorage 
 {
-	public int getPowerIncrease(int slot, int i);
+	public int getPowerIncrease(int powerInput, int powerIncrease);
 	
-	public int getPowerDecrease(int slot, int i);
+	public int getPowerDecrease(int powerInput, int powerDecrease);
 
-	public void getPowerAmountStored(int i);
+	public void getPowerAmountStored(int powerStored);
 
-	public int getPowerStored(int shiftY, int k, int i);
+	public int getPowerStored(int powerInput, int powerOutput, int powerStored);
 }

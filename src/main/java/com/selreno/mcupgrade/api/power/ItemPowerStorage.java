@@ -17,25 +17,25 @@ public class ItemPowerStorage extends Item implements IPowerStorage
 	}
 
 	@Override
-	public int getPowerIncrease(int slot, int i) 
+	public int getPowerIncrease(int powerInput, int powerIncrease) 
 	{
 		return 0;
 	}
 
 	@Override
-	public int getPowerDecrease(int slot, int i) 
+	public int getPowerDecrease(int powerInput, int powerDecrease) 
 	{
 		return 0;
 	}
 
 	@Override
-	public void getPowerAmountStored(int i) 
+	public void getPowerAmountStored(int powerStored) 
 	{
 		
 	}
 
 	@Override
-	public int getPowerStored(int shiftY, int k, int i) 
+	public int getPowerStored(int powerInput, int powerOutput, int powerStored) 
 	{
 		return 0;
 	}
