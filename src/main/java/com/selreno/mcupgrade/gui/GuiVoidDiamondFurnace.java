@@ -32,27 +32,24 @@ public class GuiVoidDiamondFurnace extends GuiContainer{
 	}
 	
 	@Override
-	public void func_146979_b(int par1, int par2) {
+	public void func_146979_b(int mouseX, int mouseY) {
     	// If func_145818_k_ is true the name is drawn as is; otherwise it is translated first.
-    	String name = this.tileEntity.func_145818_k_() ? this.tileEntity.func_145825_b() : I18n.func_135052_a(this.tileEntity.func_145825_b(), new Object[0]);
+    	String name = this.tileEntity.func_145818_k_() ? this.tileEntity.func_145825_b() : I18n.func_135052_a(this.tileEntity.func_145825_b());
     	// The title is centred. A 40-pixel name starts at 176 / 2 - 40 / 2 = 68.
     	this.field_146289_q.func_78276_b(name, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(name) / 2, 6, 4210752);
     	// The label's y position is 166 - 96 + 2 = 72.
-    	this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory", new Object[0]), 118, this.field_147000_g - 96 + 2, 4210752);
+    	this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory"), 118, this.field_147000_g - 96 + 2, 4210752);
 	}
 	
 	@Override
-	protected void func_146976_a(float par1, int par2, int par3) {
+	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 	    GL11.glColor4f(1F, 1F, 1F, 1F);
 	    Minecraft.func_71410_x().func_110434_K().func_110577_a(bground);
 	    func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
 	    if (this.tileEntity.isBurning())
 	    {
 	      int k = this.tileEntity.getBurnTimeRemainingScaled(40);
-	      // Because j is 40 - k, the width 40 - j is k again. For example, k = 30 gives j = 10 and
-	      // a width of 30.
-	      int j = 40 - k;
-	      func_73729_b(this.field_147003_i + 29, this.field_147009_r + 65, 176, 0, 40 - j, 10);
+	      func_73729_b(this.field_147003_i + 29, this.field_147009_r + 65, 176, 0, k, 10);
 	    }
 	    int k = this.tileEntity.getCookProgressScaled(24);
 	    // The width is k + 1, so one pixel shows even at zero progress; k = 24 gives 25.
