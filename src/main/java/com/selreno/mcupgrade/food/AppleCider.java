@@ -9,8 +9,8 @@ public class AppleCider extends ItemFood{
 	/**
 	 * Both arguments go straight to ItemFood; FoodMain passes 2 and true.
 	 */
-	public AppleCider(int par2, boolean par3) {
-		super(par2, par3);
+	public AppleCider(int healAmount, boolean wolfsFavorite) {
+		super(healAmount, wolfsFavorite);
 		func_77637_a(CreativeTabsMain.MCUpgrade);
 		func_77655_b("AppleCider");
 		func_111206_d("MCUpgrade:AppleCider");

@@ -9,8 +9,8 @@ public class CrushedApple extends ItemFood{
 	/**
 	 * Both arguments go straight to ItemFood; FoodMain passes 2 and true.
 	 */
-	public CrushedApple(int par2, boolean par3) {
-		super(par2, par3);
+	public CrushedApple(int healAmount, boolean wolfsFavorite) {
+		super(healAmount, wolfsFavorite);
 		func_77637_a(CreativeTabsMain.MCUpgrade);
 		func_77655_b("CrushedApple");
 		func_111206_d("MCUpgrade:CrushedApple");

@@ -9,8 +9,8 @@ public class MountainDew extends ItemFood{
 	/**
 	 * FoodMain passes 10 and true, the same values Toast gets.
 	 */
-	public MountainDew(int par2, boolean par3) {
-		super(par2, par3);
+	public MountainDew(int healAmount, boolean wolfsFavorite) {
+		super(healAmount, wolfsFavorite);
 		func_77637_a(CreativeTabsMain.MCUpgrade);
 		func_77655_b("MountainDew");
 		func_77848_i();

@@ -9,8 +9,8 @@ public class WarmAppleCider extends ItemFood {
 	/**
 	 * FoodMain passes 4 and true, twice the first value AppleCider gets.
 	 */
-	public WarmAppleCider(int par2, boolean par3) {
-		super(par2, par3);
+	public WarmAppleCider(int healAmount, boolean wolfsFavorite) {
+		super(healAmount, wolfsFavorite);
 		func_77637_a(CreativeTabsMain.MCUpgrade);
 		func_77655_b("WarmAppleCider");
 		func_111206_d("MCUpgrade:WarmAppleCider");
