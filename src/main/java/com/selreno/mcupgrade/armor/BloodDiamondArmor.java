@@ -8,9 +8,9 @@ import net.minecraft.item.ItemStack;
 
 public class BloodDiamondArmor extends ItemArmor 
 {
-	public BloodDiamondArmor(ArmorMaterial blooddiamond, int ID, int ID2) 
+	public BloodDiamondArmor(ArmorMaterial material, int renderIndex, int armorType) 
 	{
-		super(blooddiamond, ID, ID2);
+		super(material, renderIndex, armorType);
 		this.func_77637_a(CreativeTabsMain.MCUpgrade);
 		
 		}

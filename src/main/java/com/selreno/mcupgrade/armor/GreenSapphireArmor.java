@@ -8,9 +8,9 @@ import net.minecraft.item.ItemStack;
 
 public class GreenSapphireArmor extends ItemArmor 
 {
-	public GreenSapphireArmor(ArmorMaterial greensapphire, int ID, int ID2) 
+	public GreenSapphireArmor(ArmorMaterial material, int renderIndex, int armorType) 
 	{
-		super(greensapphire, ID, ID2);
+		super(material, renderIndex, armorType);
 		this.func_77637_a(CreativeTabsMain.MCUpgrade);
 		isRepairable();
 	}

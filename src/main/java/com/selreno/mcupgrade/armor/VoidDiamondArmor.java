@@ -8,9 +8,9 @@ import net.minecraft.item.ItemStack;
 
 public class VoidDiamondArmor extends ItemArmor 
 {
-	public VoidDiamondArmor(ArmorMaterial voiddiamond, int ID, int ID2) 
+	public VoidDiamondArmor(ArmorMaterial material, int renderIndex, int armorType) 
 	{
-		super(voiddiamond, ID, ID2);
+		super(material, renderIndex, armorType);
 		this.func_77637_a(CreativeTabsMain.MCUpgrade);
 		isRepairable();
 	}
