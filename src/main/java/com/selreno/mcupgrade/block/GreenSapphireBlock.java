@@ -8,7 +8,7 @@ import net.minecraft.block.material.Material;
 public class GreenSapphireBlock extends Block
 {
 	
-	public GreenSapphireBlock(int bDBID) 
+	public GreenSapphireBlock(int gSBID) 
 	{
 		super(Material.field_151573_f);
 		this.func_149647_a(CreativeTabsMain.MCUpgrade);

@@ -10,7 +10,7 @@ public class GreenSapphireIngot extends Item {
 	 * The two name strings differ, GreenSapphire and MCUpgrade:GreenSapphireIngot, so change each
 	 * on its own.
 	 */
-	public GreenSapphireIngot(int par2) {
+	public GreenSapphireIngot(int gSIID) {
 		this.field_77777_bU = 64;
 		this.func_77637_a(CreativeTabsMain.MCUpgrade);
 		this.func_77655_b("GreenSapphire");

@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  */
 public class BasicBeatingStick extends ItemSword {
 
-	public BasicBeatingStick(int bBS, Item.ToolMaterial basicBeatingStick) 
+	public BasicBeatingStick(int bBS, Item.ToolMaterial material) 
 	{
-		super(basicBeatingStick);
+		super(material);
 		this.func_77637_a(CreativeTabsMain.MCUpgrade);
 		this.func_77655_b("BasicBeatingStick");
 		this.func_111206_d("MCUpgrade:BasicBeatingStick");

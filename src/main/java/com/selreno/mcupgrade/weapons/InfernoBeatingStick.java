@@ -15,9 +15,9 @@ import net.minecraft.world.World;
  */
 public class InfernoBeatingStick extends ItemSword {
 
-	public InfernoBeatingStick(int IBS, Item.ToolMaterial InfernoBeatingStick)
+	public InfernoBeatingStick(int IBS, Item.ToolMaterial material)
 	{
-		super(InfernoBeatingStick);
+		super(material);
 		this.func_77637_a(CreativeTabsMain.MCUpgrade);
 		this.func_77655_b("InfernoBeatingStick");
 		this.func_111206_d("MCUpgrade:InfernoBeatingStick");

@@ -14,8 +14,8 @@ import net.minecraft.world.World;
  */
 public class EntityHerobrine extends EntityMob {
 	
-	public EntityHerobrine(World par1World) {
-		super(par1World);
+	public EntityHerobrine(World world) {
+		super(world);
 		field_70728_aV = 5000; //Experience value
 		func_145776_H();
 		func_145777_O();
@@ -35,7 +35,7 @@ public class EntityHerobrine extends EntityMob {
 	 * Both arguments are ignored, so the drop is always five of each item.
 	 */
 	@Override
-	protected void func_70628_a(boolean par1, int par2) {
+	protected void func_70628_a(boolean recentlyHit, int looting) {
 		//5 of each
 		func_145779_a(ItemsMain.VoidDiamondIngot, 5).func_145779_a(ItemsMain.BloodDiamondIngot, 5)
 				.func_145779_a(Items.field_151166_bC, 5);
@@ -44,7 +44,7 @@ public class EntityHerobrine extends EntityMob {
     /**
      * Ignores its argument and always returns 500.
      */
-    public float fallDistance(float par1) {
+    public float fallDistance(float distance) {
     	return 500;
     }
     
