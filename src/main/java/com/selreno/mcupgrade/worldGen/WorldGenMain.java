@@ -10,19 +10,19 @@ public class WorldGenMain {
 	public WorldGenMain()
 	{
 		//Generation of world.
-		GameRegistry.registerWorldGenerator(worldGen1, 1); 
+		GameRegistry.registerWorldGenerator(bloodDiamondOreWG, 1); 
 		// All five pass the same second argument, 1, so no generator gets a different weight.
-		GameRegistry.registerWorldGenerator(worldGen2, 1);
-		GameRegistry.registerWorldGenerator(worldGen3, 1);
-		GameRegistry.registerWorldGenerator(worldGen4, 1);
-		GameRegistry.registerWorldGenerator(worldGen5, 1);
+		GameRegistry.registerWorldGenerator(voidDiamondOreWG, 1);
+		GameRegistry.registerWorldGenerator(greenSapphireOreWG, 1);
+		GameRegistry.registerWorldGenerator(mobDropOreWG, 1);
+		GameRegistry.registerWorldGenerator(randomOreWG, 1);
 	}
 	
 	//World generators
-	public static BloodDiamondOreWG worldGen1 = new BloodDiamondOreWG();
-	public static VoidDiamondOreWG worldGen2 = new VoidDiamondOreWG();
-	public static GreenSapphireOreWG worldGen3 = new GreenSapphireOreWG();
-	public static MobDropOreWG worldGen4 = new MobDropOreWG();
-	public static RandomOreWG worldGen5 = new RandomOreWG();
+	public static BloodDiamondOreWG bloodDiamondOreWG = new BloodDiamondOreWG();
+	public static VoidDiamondOreWG voidDiamondOreWG = new VoidDiamondOreWG();
+	public static GreenSapphireOreWG greenSapphireOreWG = new GreenSapphireOreWG();
+	public static MobDropOreWG mobDropOreWG = new MobDropOreWG();
+	public static RandomOreWG randomOreWG = new RandomOreWG();
 	
 }
