@@ -15,7 +15,7 @@ public class CommonProxy {
     	// Renderers are client-only; ClientProxy overrides this
     }
     
-    public void registerNetworkRenderers() {
+    public void registerGuiHandler() {
     	// Uses MCUpgrade.instance, so it must run after FML has injected that field.
     	NetworkRegistry.INSTANCE.registerGuiHandler(MCUpgrade.instance, new GuiHandler());
     }

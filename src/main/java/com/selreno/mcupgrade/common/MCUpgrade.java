@@ -47,11 +47,11 @@ public class MCUpgrade {
     public static MCUpgrade instance;
 	@Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
-		// Proxy setup runs first. registerNetworkRenderers needs instance, which FML injects
+		// Proxy setup runs first. registerGuiHandler needs instance, which FML injects
 		// before preInit.
 		proxy.registerRenderers();
 		proxy.registerTileEntities();
-		proxy.registerNetworkRenderers();
+		proxy.registerGuiHandler();
 		
 		// Each holder registers its content in its constructor. Blocks and items must exist by the
 		// end of preInit because the recipe classes read their static fields.
