@@ -40,7 +40,7 @@ public class CraftingItems {
 			4);
 	ItemStack BloodDiamond = new ItemStack(ItemsMain.BloodDiamondIngot, 9);
 	ItemStack VoidDiamond = new ItemStack(ItemsMain.VoidDiamondIngot, 9);
-	ItemStack GreenSapphire1 = new ItemStack(ItemsMain.GreenSapphireIngot, 9);
+	ItemStack GreenSapphires = new ItemStack(ItemsMain.GreenSapphireIngot, 9);
 	ItemStack InfernoDiamond = new ItemStack(ItemsMain.InfernoDiamond);
 	ItemStack MountainDewMix = new ItemStack(ItemsMain.MountainDewMix);
 	ItemStack EmptyCan = new ItemStack(ItemsMain.EmptyCan);
@@ -60,9 +60,9 @@ public class CraftingItems {
 				VoidDiamondBlock }));
 		GameRegistry.addRecipe(VoidDiamond, (new Object[] { "  ", "X ", 'X',
 				VoidDiamondBlock }));
-		GameRegistry.addRecipe(GreenSapphire1, (new Object[] { " X", "  ", 'X',
+		GameRegistry.addRecipe(GreenSapphires, (new Object[] { " X", "  ", 'X',
 				GreenSapphireBlock }));
-		GameRegistry.addRecipe(GreenSapphire1, (new Object[] { "  ", "X ", 'X',
+		GameRegistry.addRecipe(GreenSapphires, (new Object[] { "  ", "X ", 'X',
 				GreenSapphireBlock }));
 
 		// One gem ringed by four coal yields four fuel.
